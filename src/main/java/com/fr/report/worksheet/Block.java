@@ -1,0 +1,5 @@
+package com.fr.report.worksheet;
+
+public interface Block {
+    String getBlockName();
+}

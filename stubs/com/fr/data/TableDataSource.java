@@ -1,0 +1,6 @@
+// Core library stand-in.
+package com.fr.data;
+
+public interface TableDataSource {
+    String KEY = "TableDataSource";
+}

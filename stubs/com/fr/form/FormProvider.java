@@ -1,0 +1,5 @@
+// Core library stand-in.
+package com.fr.form;
+
+public interface FormProvider {
+}

@@ -1,0 +1,5 @@
+// Formula engine stand-in.
+package com.fr.stable;
+
+public class UtilEvalError extends Exception {
+}
